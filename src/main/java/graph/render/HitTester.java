@@ -1,0 +1,14 @@
+package graph.render;
+
+import java.awt.geom.GeneralPath;
+
+public interface HitTester {
+
+  /**
+   * Both methods take the same arguments; one answers yes or no, the other returns an index.
+   */
+  boolean hitTest(EdgeItem node, ViewContext g, GeneralPath path, double threshold, double distance);
+
+  int hitTestIndex(EdgeItem node, ViewContext g, GeneralPath path, double threshold, double distance);
+  
+} // Hittester interface
