@@ -1,0 +1,8 @@
+package app.reflect;
+
+public class EdgeList extends ItemList {
+
+    public EdgeCursor cursor() {
+        return new EdgeCursor(this);
+    }
+}

@@ -1,0 +1,7 @@
+package graph.base;
+
+/**
+ * An item that owns a visual part, such as a path.
+ */
+public interface Item {
+}
