@@ -10,16 +10,30 @@ public class ModelItem {
 
     public Node createNode() {
         Node node = new Node(this);
-        nodes.add(node);
+        reinsertNode(node);
         return node;
     }
 
     public Edge createEdge(Node source, Node target) {
         Edge edge = new Edge(this, source, target);
-        edges.add(edge);
-        source.edges.add(edge);
-        target.edges.add(edge);
+        reinsertEdge(edge);
         return edge;
+    }
+
+    /**
+     * Puts a removed node back, without its edges.
+     */
+    public void reinsertNode(Node node) {
+        nodes.add(node);
+    }
+
+    /**
+     * Puts a removed edge back between its two nodes.
+     */
+    public void reinsertEdge(Edge edge) {
+        edges.add(edge);
+        edge.source.edges.add(edge);
+        edge.target.edges.add(edge);
     }
 
     /**
