@@ -21,7 +21,7 @@ public final class NodeRealizerFactory {
    */
   Set configNames = Collections.unmodifiableSet(configs.keySet());
 
-  private NodeRealizerFactory() {}
+  NodeRealizerFactory() {}
 
   /**
    * Fill this with Class keys such as ConfigKeyA.class. Each value must be an instance of its key

@@ -17,7 +17,7 @@ public final class SettingsRegistry {
   Map configs;
   Set configKeys;
 
-  private SettingsRegistry() {
+  SettingsRegistry() {
     defaultConfig.bendHandler = new DefaultBendHandler();
 	defaultConfig.pathCalculator = new DefaultPathCalculator();
 	     

@@ -1,0 +1,4 @@
+package graph.render;
+
+public interface DataOwner {
+}

@@ -1,0 +1,8 @@
+package graph.render;
+
+import java.awt.geom.GeneralPath;
+
+interface PathCalculator {
+
+  GeneralPath calculatePath(EdgeItem edge);
+}

@@ -1,0 +1,6 @@
+package graph.render;
+
+abstract class SelectionBase implements Selection {
+
+  public abstract GraphModel getGraph();
+}

@@ -1,0 +1,8 @@
+package graph.render.visit;
+
+import app.reflect.Node;
+
+public interface NodeVisitor {
+
+  void visitNode(Node node);
+}
