@@ -1,5 +1,23 @@
 package example;
 
+import app.reflect.Node;
+import graph.render.ConfigInstaller;
+import graph.render.ConfigKeyA;
+import graph.render.ConfigKeyM;
+import graph.render.DefaultSelectionModel;
+import graph.render.GenericEdge;
+import graph.render.GraphModel;
+import graph.render.NodeItem;
+import graph.render.NodeRealizer;
+import graph.render.NodeRealizerFactory;
+import graph.render.SelectionModel;
+import graph.render.SettingsRegistry;
+import graph.render.StylePainter;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
+import java.util.Map;
 import org.jetbrains.plugins.phpstorm.PhpStormExternalResourceUrls;
 
 /**
@@ -20,5 +38,66 @@ public class Example {
         System.out.println("basePatchDownloadUrl: " + urls.getBasePatchDownloadUrl());
         System.out.println("youtrackProjectId: " + urls.getYoutrackProjectId());
         System.out.println("useInIdeEvaluationFeedback: " + urls.getUseInIdeEvaluationFeedback());
+        render();
+    }
+
+    /**
+     * Fills the node's box and draws its outline.
+     */
+    static class BoxPainter extends StylePainter {
+        protected void paintNode(NodeItem item, Graphics2D g, boolean selected) {
+            Rectangle2D box = new Rectangle2D.Double(item.getX(), item.getY(), item.getWidth(), item.getHeight());
+            if (applyPaintIfVisible(item, g)) {
+                g.fill(box);
+            }
+            if (applyFillStyle(item, g)) {
+                g.draw(box);
+            }
+        }
+    }
+
+    /**
+     * Node and edge configs, painting and selection of the graph.render package.
+     */
+    static void render() {
+        NodeRealizerFactory factory = NodeRealizer.getFactory();
+        Map nodeConfig = factory.createParameterMap();
+        nodeConfig.put(ConfigKeyA.class, new BoxPainter());
+        nodeConfig.put(ConfigKeyM.class, (ConfigKeyM) realizer -> realizer.setColor(Color.ORANGE));
+        factory.addConfig("box", nodeConfig);
+        NodeRealizer node = new NodeRealizer();
+        factory.setConfig(node, "box");
+        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        node.paint(g);
+        System.out.println("painted fill: " + pixel(image, 15, 15) + ", outline: " + pixel(image, 0, 0));
+        node.setSelected(true);
+        node.paint(g);
+        System.out.println("painted selected fill: " + pixel(image, 15, 15));
+        g.dispose();
+
+        SettingsRegistry registry = GenericEdge.getRegistry();
+        Map edgeConfig = registry.getConfigTypes();
+        edgeConfig.put(ConfigInstaller.class, (ConfigInstaller) e -> System.out.println("edge config installed"));
+        registry.register("straight", edgeConfig);
+        GenericEdge edge = new GenericEdge(node, new NodeRealizer());
+        registry.attach(edge, "straight");
+        System.out.println("attached edge config: " + GenericEdge.getConfig(edge).name);
+
+        GraphModel graph = new GraphModel();
+        Node first = graph.createNode();
+        Node second = graph.createNode();
+        SelectionModel selection = new DefaultSelectionModel(graph, SelectionModel.NODE_TYPE);
+        selection.installHandler();
+        selection.selectNode(first);
+        selection.selectNode(second);
+        graph.removeNode(first);
+        System.out.println("selected after removing the first node: first " + selection.isNodeSelected(first)
+                + ", second " + selection.isNodeSelected(second));
+    }
+
+    private static String pixel(BufferedImage image, int x, int y) {
+        Color color = new Color(image.getRGB(x, y), true);
+        return color.getRed() + "," + color.getGreen() + "," + color.getBlue();
     }
 }
