@@ -67,13 +67,18 @@ public class Example {
         factory.addConfig("box", nodeConfig);
         NodeRealizer node = new NodeRealizer();
         factory.setConfig(node, "box");
-        BufferedImage image = new BufferedImage(40, 40, BufferedImage.TYPE_INT_ARGB);
+        node.setFrame(20, 10, 40, 30);
+        node.setLabel("box");
+        BufferedImage image = new BufferedImage(80, 60, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
+        // The label is drawn in the caller's color.
+        g.setColor(Color.BLUE);
         node.paint(g);
-        System.out.println("painted fill: " + pixel(image, 15, 15) + ", outline: " + pixel(image, 0, 0));
+        System.out.println("painted fill at 50,32: " + pixel(image, 50, 32) + ", outline at 20,10: "
+                + pixel(image, 20, 10) + ", label drawn: " + hasColor(image, Color.BLUE));
         node.setSelected(true);
         node.paint(g);
-        System.out.println("painted selected fill: " + pixel(image, 15, 15));
+        System.out.println("painted selected fill at 50,32: " + pixel(image, 50, 32));
         g.dispose();
 
         SettingsRegistry registry = GenericEdge.getRegistry();
@@ -94,6 +99,17 @@ public class Example {
         graph.removeNode(first);
         System.out.println("selected after removing the first node: first " + selection.isNodeSelected(first)
                 + ", second " + selection.isNodeSelected(second));
+    }
+
+    private static boolean hasColor(BufferedImage image, Color color) {
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                if (image.getRGB(x, y) == color.getRGB()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static String pixel(BufferedImage image, int x, int y) {

@@ -1,7 +1,6 @@
 package app.geom;
 
 import java.awt.Rectangle;
-import java.awt.geom.Rectangle2D;
 
 public final class RectUtil {
 
@@ -9,9 +8,10 @@ public final class RectUtil {
     }
 
     /**
-     * dest becomes the smallest rectangle holding a and b; it may be one of them.
+     * dest becomes the smallest rectangle holding a and b; it may be one of them. A rectangle with a
+     * negative width or height is empty and does not count.
      */
     public static void union(Rectangle a, Rectangle b, Rectangle dest) {
-        Rectangle2D.union(a, b, dest);
+        dest.setBounds(a.union(b));
     }
 }

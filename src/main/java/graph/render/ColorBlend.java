@@ -3,15 +3,20 @@ package graph.render;
 import java.awt.Color;
 
 /**
- * Blends two colors channel by channel, alpha included.
+ * Blends two colors channel by channel, alpha included. A missing color counts as the other one
+ * made fully transparent.
  */
 final class ColorBlend {
   private final Color from;
   private final Color to;
 
   private ColorBlend(final Color from, final Color to) {
-    this.from = from;
-    this.to = to;
+    this.from = from != null ? from : clear(to);
+    this.to = to != null ? to : clear(from);
+  }
+
+  private static Color clear(final Color color) {
+    return new Color(color.getRed(), color.getGreen(), color.getBlue(), 0);
   }
 
   static ColorBlend between(final Color from, final Color to) {

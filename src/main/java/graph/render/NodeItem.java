@@ -68,6 +68,37 @@ public class NodeItem {
     this.selected = selected;
   }
 
+  public void setFrame(final double x, final double y, final double width, final double height) {
+    this.x = x;
+    this.y = y;
+    this.width = width;
+    this.height = height;
+  }
+
+  public void setLineColor(final Color lineColor) {
+    this.lineColor = lineColor;
+  }
+
+  public void setLineStroke(final Stroke lineStroke) {
+    this.lineStroke = lineStroke;
+  }
+
+  public void setFillColor2(final Color fillColor2) {
+    this.fillColor2 = fillColor2;
+  }
+
+  public void setVisible(final boolean visible) {
+    this.visible = visible;
+  }
+
+  public void setTransparent(final boolean transparent) {
+    this.transparent = transparent;
+  }
+
+  public void setLabel(final String label) {
+    this.label = label;
+  }
+
   public int labelCount() {
     return label == null ? 0 : 1;
   }

@@ -3,6 +3,7 @@ package graph.render;
 import static graph.render.NodeRealizerTest.filled;
 import static graph.render.NodeRealizerTest.rgb;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.Color;
 import org.junit.jupiter.api.Test;
@@ -24,6 +25,13 @@ class ColorFillRealizerTest {
     assertEquals(new Color(64, 64, 64), node.getColor());
     listener.onChangeEnd(1);
     assertEquals(0xffffff, rgb(view.image, 15, 15));
+
+    NodeRealizer unfilled = new NodeRealizer();
+    ColorFillRealizer fadeIn = new ColorFillRealizer(unfilled, Color.WHITE, null, 0, null);
+    new ForwardingListener(new ChangeSource(fadeIn, null)).onChange(0.5);
+    assertEquals(new Color(255, 255, 255, 128), unfilled.getColor());
+    fadeIn.revertColor();
+    assertNull(unfilled.getColor());
   }
 
   @Test

@@ -21,6 +21,11 @@ class DrawingTest {
     assertEquals(0x0000ff, rgb(view.image, 15, 15));
     assertEquals(new Rectangle(0, 0, 40, 40), view.drawables.getBounds());
     assertEquals(new Rectangle(0, 0, -1, -1), new NodeGroup().getBounds());
+    NodeGroup group = new NodeGroup();
+    group.add(new NodeGroup());
+    group.add(filled(Color.RED, 10, 10));
+    group.add(new NodeGroup());
+    assertEquals(new Rectangle(10, 10, 30, 30), group.getBounds());
   }
 
   @Test

@@ -37,8 +37,7 @@ class NodeRealizerTest {
     params.put(ConfigKeyA.class, new FillPainter());
     NodeRealizerFactory.applyNewConfig(realizer, "fill", params);
     realizer.setColor(color);
-    realizer.x = x;
-    realizer.y = y;
+    realizer.setFrame(x, y, 30, 30);
     return realizer;
   }
 
@@ -93,7 +92,7 @@ class NodeRealizerTest {
     assertEquals(Color.GREEN, g.getColor());
     assertEquals(Color.GREEN, g.getPaint());
     assertSame(stroke, g.getStroke());
-    realizer.visible = false;
+    realizer.setVisible(false);
     realizer.setColor(Color.BLUE);
     realizer.paint(g);
     assertEquals(0x8c4600, rgb(image, 15, 15));
@@ -102,8 +101,8 @@ class NodeRealizerTest {
   @Test
   void qualityRenderingPaintsAGradientFromTheFillColorToTheSecond() {
     NodeRealizer realizer = filled(Color.RED, 0, 0);
-    realizer.width = 90;
-    realizer.fillColor2 = Color.BLUE;
+    realizer.setFrame(0, 0, 90, 30);
+    realizer.setFillColor2(Color.BLUE);
     BufferedImage image = new BufferedImage(90, 30, BufferedImage.TYPE_INT_ARGB);
     Graphics2D g = image.createGraphics();
     g.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
