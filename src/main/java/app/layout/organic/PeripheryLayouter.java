@@ -44,8 +44,8 @@ class PeripheryLayouter
     }
 
     /**
-     * The circle is never smaller than this radius, nor than the minimum radius, nor than half the
-     * sum of the periphery nodes' sizes over pi.
+     * The circle is never smaller than this radius, nor than the minimum radius, nor than the sum
+     * of the periphery nodes' sizes over pi.
      */
     void setRadius(double d)
     {

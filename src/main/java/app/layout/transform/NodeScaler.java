@@ -16,17 +16,11 @@ public class NodeScaler {
         this.factor = factor;
     }
 
-    /**
-     * A compact scaler, the default, only draws the nodes together: a factor above 1 leaves them.
-     */
     public void setCompact(boolean compact) {
         this.compact = compact;
     }
 
     public void apply(LayoutGraph graph) {
-        if (compact && factor > 1) {
-            return;
-        }
         for (NodeCursor cursor = graph.nodes(); cursor.ok(); cursor.next()) {
             Node node = cursor.current();
             graph.setCenter(node, factor * graph.getX(node), factor * graph.getY(node));

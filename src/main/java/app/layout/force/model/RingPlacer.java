@@ -5,7 +5,7 @@ import app.layout.LayoutGraph;
 import app.reflect.Node;
 
 /**
- * Holds nodes in the band from radius - tolerance to radius + tolerance around the origin.
+ * Holds nodes in the band from radius to radius + tolerance around the origin.
  */
 public class RingPlacer implements Force {
 
@@ -29,7 +29,7 @@ public class RingPlacer implements Force {
      * reached the band's inner edge, so nodes further in stay free.
      */
     protected boolean holds(Node node, double distance) {
-        return distance >= radius - tolerance;
+        return distance >= radius;
     }
 
     public Vec2 pull(LayoutGraph graph, Node node, Node other) {
@@ -39,7 +39,7 @@ public class RingPlacer implements Force {
         if (!holds(node, distance)) {
             return null;
         }
-        double target = Math.max(radius - tolerance, Math.min(radius + tolerance, distance));
+        double target = Math.max(radius, Math.min(radius + tolerance, distance));
         if (distance == 0) {
             return new Vec2(target, 0);
         }

@@ -1,6 +1,7 @@
 package app.layout.force.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import app.layout.LayoutGraph;
@@ -28,7 +29,9 @@ class LayoutPipelineTest {
         assertEquals(1000, pipeline.getStatistics().getIterationCount());
         assertTrue(graph.getCenterOf(a).getDistance(graph.getCenterOf(b)) > 29);
         double farRadius = graph.getCenterOf(far).distance(0, 0);
-        assertTrue(farRadius >= 89.9 && farRadius <= 110.1, "far node at " + farRadius);
+        assertTrue(farRadius >= 99.9 && farRadius <= 110.1, "far node at " + farRadius);
+        graph.setCenter(a, 95, 0);
+        assertNull(ring.pull(graph, a, null));
     }
 
     @Test
