@@ -19,9 +19,9 @@ final class FilteredNodeIterator implements SelectableIterator {
   public boolean hasNext() {
     final boolean alternateFlow = RuntimeFlags.alternateFlow;
     boolean result = false;
-    // with the flag set, only the pending state is reported
-    if (alternateFlow && nodes.hasNext()) {
-      return !owner.pendingItems.isEmpty();
+    // with the flag set, pending work pauses the walk at once
+    if (alternateFlow && nodes.hasNext() && !owner.pendingItems.isEmpty()) {
+      return false;
     }
     // Stops as soon as pendingItems is non-empty, leaving the remaining children for later calls.
     while (nodes.hasNext() && owner.pendingItems.isEmpty()) {

@@ -30,10 +30,6 @@ public abstract class SelectionModel extends SelectionBase {
       throw new IllegalArgumentException("Unsupported type: " + type);
     }
     this.type = type;
-    // When this flag is set, construction always fails, even for a valid type.
-    if (RuntimeFlags.alternateFlow) {
-      throw new IllegalArgumentException("Unsupported type: " + type);
-    }
     capacity = 100;
     selectedItems = new HashSet();
   }

@@ -67,4 +67,15 @@ class SelectionModelTest {
     assertFalse(nodes.isNodeSelected(a));
     assertTrue(nodes.isNodeSelected(b));
   }
+
+  @Test
+  void aValidTypeIsTakenWhateverTheRuntimeFlag() {
+    RuntimeFlags.alternateFlow = true;
+    try {
+      new DefaultSelectionModel(graph, SelectionModel.NODE_TYPE).selectNode(a);
+    } finally {
+      RuntimeFlags.alternateFlow = false;
+    }
+    assertThrows(IllegalArgumentException.class, () -> new DefaultSelectionModel(graph, (byte) 3));
+  }
 }

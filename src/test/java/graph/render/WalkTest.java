@@ -69,6 +69,16 @@ class WalkTest {
   }
 
   @Test
+  void theRuntimeFlagNeitherEndsNorStallsTheFilteredWalk() {
+    RuntimeFlags.alternateFlow = true;
+    try {
+      filteredNodeIteratorHandsOnEachChildAndQueuesTheChildrenOfAGroup();
+    } finally {
+      RuntimeFlags.alternateFlow = false;
+    }
+  }
+
+  @Test
   void modelNodeAdapterCopiesItsNodeIntoTheGraphAndRecordsThePair() {
     ModelOwner owner = new ModelOwner();
     GraphModel copy = new GraphModel();
