@@ -771,6 +771,7 @@ translate:
                 setAngleStep(3.1415926535897931D / (double)lg.nodeCount());
                 super.layoutWithSequence(originalNodes.cursor(), 0.0D);
                 peripheryNodes = originalNodes;
+                lg.disposeNodeMap(fixed);
                 return;
             }
             setAngleStep(3.1415926535897931D / (double)peripheryNodes.size());
