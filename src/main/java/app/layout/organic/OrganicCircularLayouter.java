@@ -45,7 +45,7 @@ import java.util.Iterator;
 class OrganicCircularLayouter extends BaseLayouter
 {
 
-    private static final int MAX_STEPS = 0x5;
+    private static final int MAX_STEPS = 5;
     private static final Object PERIPHERAL_KEY = "y.layout.circular.OrganicCyclicLayouter.PERIPHERAL_SEQUENCE_DPKEY";
 
     private RingPlacer ringTracker;
@@ -86,15 +86,15 @@ class OrganicCircularLayouter extends BaseLayouter
 
     public void applyIterations(LayoutPipeline layoutpipeline, long iterations)
     {
-        IterationSettings iterationsettings = (IterationSettings)layoutpipeline.getIterationSettings();
+        IterationSettings iterationsettings = layoutpipeline.getIterationSettings();
         iterationsettings.setMaxIterations(iterations);
     }
 
     double layoutNodes(NodeCursor nodecursor, double minRadius)
     {
-        // 6.2831853... is 2 * pi, so this is the radius of a circle with the given perimeter, but
-        // never below minRadius. For example, a perimeter of 628.3 gives 100.
-        radiusFloor = Math.max(getPerimeter() / 6.2831853071795862D, minRadius);
+        // This is the radius of a circle with the given perimeter, but never below minRadius. For
+        // example, a perimeter of 628.3 gives 100.
+        radiusFloor = Math.max(getPerimeter() / (2D * Math.PI), minRadius);
         if(sequence == null)
             sequence = new NodeList();
         ModelItem lg = getGraph();
@@ -107,7 +107,7 @@ class OrganicCircularLayouter extends BaseLayouter
         if(lg.nodeCount() <= 8 || lg.nodeCount() <= minPeriphery - 1)
         {
             // The step is pi over the node count; for example, 10 nodes give about 0.314.
-            setAngleStep(3.1415926535897931D / (double)lg.nodeCount());
+            setAngleStep(Math.PI / lg.nodeCount());
             peripheryNodes = originalNodes;
             return super.layoutNodes(originalNodes.cursor(), minRadius);
         }
@@ -124,8 +124,8 @@ class OrganicCircularLayouter extends BaseLayouter
         long iterations = Math.max((long)(1000D * Math.pow(lg.nodeCount() - peripheryNodes.size(), 0.75D)), 500L);
         IterationSettings iterationsettings = new IterationSettings();
         iterationsettings.setMaxIterations(iterations);
-        iterationsettings.setInitialStep(0.050000000000000003D);
-        iterationsettings.setMinStep(0.029999999999999999D);
+        iterationsettings.setInitialStep(0.05D);
+        iterationsettings.setMinStep(0.03D);
         layoutpipeline.setIterationSettings(iterationsettings);
         layoutpipeline.addListener(new TerminationCheck());
         layoutpipeline.addListener(new PhaseListener(this));
@@ -154,11 +154,11 @@ prepare:
             if(!isPreset())
             {
                 peripheryNodes = new NodeList();
-                Object obj = new EdgeList();
+                EdgeList cycleEdges = new EdgeList();
                 if(!GraphUtil.isAcyclic(lg))
-                    obj = Edges.findCycleEdges(lg);
+                    cycleEdges = Edges.findCycleEdges(lg);
                 ForceLayouter forcelayouter = new ForceLayouter();
-                forcelayouter.setCompactness(0.29999999999999999D);
+                forcelayouter.setCompactness(0.3D);
                 forcelayouter.setDeterministic(true);
                 forcelayouter.setAvoidOverlaps(true);
                 forcelayouter.setQualityRatio(0.5D);
@@ -166,9 +166,9 @@ prepare:
                 forcelayouter.setPreferredEdgeLength(nodeSpacing());
                 forcelayouter.prepare();
                 forcelayouter.doLayout(lg);
-                if(((EdgeList) (obj)).size() > 0)
+                if(cycleEdges.size() > 0)
                 {
-                    EdgeCursor edgecursor = ((EdgeList) (obj)).cursor();
+                    EdgeCursor edgecursor = cycleEdges.cursor();
                     do
                     {
                         if(!edgecursor.ok())
@@ -196,9 +196,8 @@ prepare:
         // The bounds are taken before the translation below, and their size later sets the preset
         // start radius.
         Rectangle2D rectangle2d = GraphBounds.bounds(lg, lg.nodes());
-        Vec2 diff = new Vec2(rectangle2d.getCenterX(), rectangle2d.getCenterY());
-        double centerX = diff.getX();
-        double centerY = diff.getY();
+        double centerX = rectangle2d.getCenterX();
+        double centerY = rectangle2d.getCenterY();
         // move the bounds center to the origin, then choose the start radius
         NodeCursor nodecursor = lg.nodes();
         while(true)
@@ -257,13 +256,13 @@ translate:
             if(FLAG != 0)
             {
                 assignLayers(minPeriphery, lg.nodeCount());
-                setAngleStep(3.1415926535897931D / (double)peripheryNodes.cursor().size());
+                setAngleStep(Math.PI / peripheryNodes.cursor().size());
                 radius = super.layoutNodes(peripheryNodes.cursor(), minRadius);
             }
         } else
         {
             assignLayers(minPeriphery, lg.nodeCount());
-            setAngleStep(3.1415926535897931D / (double)peripheryNodes.cursor().size());
+            setAngleStep(Math.PI / peripheryNodes.cursor().size());
             radius = super.layoutNodes(peripheryNodes.cursor(), minRadius);
         }
         // Non-fixed nodes restart at the origin, so the force run grows them from the center
@@ -272,7 +271,7 @@ translate:
         ringTracker = new RingRadiusConstraint(this);
         ringTracker.setRadius(radius);
         // The ring may deviate by 20 percent of its radius; for example, radius 100 allows 20.
-        ringTracker.setTolerance(0.20000000000000001D * radius);
+        ringTracker.setTolerance(0.2D * radius);
         Constraint constraint = new Constraint(ringTracker, Constraint.SCOPE_RING, 0.0D, 1.0D);
         constraint.setWeight(1.0D);
         constraint.setPolicy(Constraint.POLICY_RING);
@@ -280,7 +279,7 @@ translate:
         RingBoundsConstraint ringboundsconstraint = new RingBoundsConstraint(this);
         layoutpipeline.addObserver(ringboundsconstraint);
         ringboundsconstraint.setRadius(radius);
-        ringboundsconstraint.setTolerance(0.20000000000000001D * radius);
+        ringboundsconstraint.setTolerance(0.2D * radius);
         layoutpipeline.setPreferredDistance(nodeSpacing());
         layoutpipeline.setMinimalDistance(nodeSpacing());
         spacingsettings.setWeight(2D);
@@ -308,7 +307,7 @@ translate:
     private double layoutRings(LayoutPipeline layoutpipeline, double radius, SpacingSettings spacingsettings, double distance)
     {
         if(isRingMode() && isPreset())
-            radius = Math.max(radius, getPerimeter() / 6.2831853071795862D);
+            radius = Math.max(radius, getPerimeter() / (2D * Math.PI));
         LayoutGraph lg = getGraph();
         if(isRingMode() && radius > radiusFloor)
         {
@@ -424,7 +423,7 @@ translate:
             // grow the layout until no overlapping candidates remain
             do
             {
-                if(candidates.isEmpty() || steps++ >= 5)
+                if(candidates.isEmpty() || steps++ >= MAX_STEPS)
                     break;
                 double nextRadius = currentRadius + step;
                 double factor = nextRadius / currentRadius;
@@ -768,13 +767,13 @@ translate:
             assignLayers(8, nodeCount);
             if(lg.nodeCount() <= 8 || lg.nodeCount() <= peripheryNodes.size())
             {
-                setAngleStep(3.1415926535897931D / (double)lg.nodeCount());
+                setAngleStep(Math.PI / lg.nodeCount());
                 super.layoutWithSequence(originalNodes.cursor(), 0.0D);
                 peripheryNodes = originalNodes;
                 lg.disposeNodeMap(fixed);
                 return;
             }
-            setAngleStep(3.1415926535897931D / (double)peripheryNodes.size());
+            setAngleStep(Math.PI / peripheryNodes.size());
             super.layoutWithSequence(peripheryNodes.cursor(), 0.0D);
             clearUnfixed();
             // The ring distance is the base radius over sqrt(n); for example, base 300 with 9
@@ -856,7 +855,7 @@ translate:
         double deviation = Math.sqrt(variance);
         // nodes far from the mean distance are hidden while the periphery is computed
         NodeList outliers = new NodeList();
-        if(deviation > 0.10000000000000001D)
+        if(deviation > 0.1D)
         {
             NodeCursor nodecursor1 = lg.nodes();
             do
