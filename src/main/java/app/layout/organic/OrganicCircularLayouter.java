@@ -336,9 +336,9 @@ translate:
         double tolerance = Math.max(distance / 2D, getNodeSize() / 2D);
         ringTracker.setRadius(radius - tolerance);
         ringTracker.setTolerance(tolerance);
-        Constraint constraint1 = new Constraint(ringTracker, Constraint.SCOPE_RING, 0.0D, 1.0D);
-        layoutpipeline.addHandler(constraint1);
-        constraint1.setWeight(1.0D);
+        Constraint ringConstraint = new Constraint(ringTracker, Constraint.SCOPE_RING, 0.0D, 1.0D);
+        layoutpipeline.addHandler(ringConstraint);
+        ringConstraint.setWeight(1.0D);
         long iterations;
         if(isRingMode() && !sequential)
         {
@@ -357,8 +357,8 @@ translate:
         if(isRingMode())
         {
             // A fixed seed keeps the sequence placement the same from run to run.
-            SeededRandom seed = new SeededRandom(42L);
-            SequenceLayouter sequencelayouter = new SequenceLayouter(seed, distance);
+            SeededRandom random = new SeededRandom(42L);
+            SequenceLayouter sequencelayouter = new SequenceLayouter(random, distance);
             sequencelayouter.doLayout(lg);
         }
         double startRadius = radius;
@@ -367,19 +367,19 @@ translate:
         Node first = peripheryNodes.first();
         double y = lg.getY(first);
         double x = lg.getX(first);
-        double ang = Math.atan2(y, x);
+        double angle = Math.atan2(y, x);
         if(isRingMode())
         {
-            setAngleStep(ang);
+            setAngleStep(angle);
             outerRadius = super.layoutNodes(peripheryNodes.cursor(), outerRadius);
             if(FLAG != 0)
             {
-                setAngleStep(ang);
+                setAngleStep(angle);
                 super.layoutWithSequence(peripheryNodes.cursor(), 0.0D);
             }
         } else
         {
-            setAngleStep(ang);
+            setAngleStep(angle);
             super.layoutWithSequence(peripheryNodes.cursor(), 0.0D);
         }
         // largest periphery node extent, then the free space per unit of the start radius
@@ -390,11 +390,11 @@ translate:
         {
             if(nodecursor.ok())
             {
-                NodeBounds rect = lg.getBounds(nodecursor.current());
+                NodeBounds bounds = lg.getBounds(nodecursor.current());
                 // maxSize ends as the largest height or width among periphery nodes, and stays 0
                 // for an empty periphery.
-                maxSize = Math.max(maxSize, rect.getHeight());
-                scale = Math.max(maxSize, rect.getWidth());
+                maxSize = Math.max(maxSize, bounds.getHeight());
+                scale = Math.max(maxSize, bounds.getWidth());
                 if(FLAG != 0)
                     break;
                 maxSize = scale;
@@ -411,8 +411,7 @@ translate:
             scaleUnfixed(scale);
         if(isRingMode())
         {
-            NodeCursor nodecursor1 = lg.nodes();
-            CandidateList candidates = collectCandidates(nodecursor1, distance);
+            CandidateList candidates = collectCandidates(lg.nodes(), distance);
             pruneCandidates(candidates, distance);
             double currentRadius = outerRadius;
             // Each growth step is a fifth of the largest periphery extent, but at least 5 units.
@@ -532,34 +531,34 @@ translate:
         if(FLAG == 0 || nodes.length == 0)
         {
             // weight each node by the circular distances to its neighbours in the original order
-            for(int j1 = 0; j1 < nodes.length; j1++)
+            for(int i = 0; i < nodes.length; i++)
             {
-                Node node1 = nodes[j1];
-                if(fixed.getBool(node1))
+                Node node = nodes[i];
+                if(fixed.getBool(node))
                 {
-                    weights.setInt(node1, -1);
+                    weights.setInt(node, -1);
                 } else
-                if(tree && node1.degree() == 1)
+                if(tree && node.degree() == 1)
                 {
-                    weights.setInt(node1, 0);
+                    weights.setInt(node, 0);
                 } else
                 {
                     int weight = 0;
-                    for(EdgeCursor edgecursor = node1.edges(); edgecursor.ok(); edgecursor.next())
+                    for(EdgeCursor edgecursor = node.edges(); edgecursor.ok(); edgecursor.next())
                     {
                         // positions holds each node's index in originalNodes.
-                        int j2 = positions.getInt(edgecursor.current().opposite(node1));
+                        int neighborPosition = positions.getInt(edgecursor.current().opposite(node));
                         int gap;
                         // The gap is the shorter way round the circle of original positions, minus
                         // one, so direct neighbours add 0. For example, with 10 nodes, positions 1
                         // and 8 give min(7, 3) - 1 = 2.
-                        if(j1 > j2)
-                            gap = Math.min(j1 - j2, j2 + size - j1) - 1;
+                        if(i > neighborPosition)
+                            gap = Math.min(i - neighborPosition, neighborPosition + size - i) - 1;
                         else
-                            gap = Math.min(j2 - j1, size + j1 - j2) - 1;
+                            gap = Math.min(neighborPosition - i, size + i - neighborPosition) - 1;
                         weight += gap;
                     }
-                    weights.setInt(node1, weight);
+                    weights.setInt(node, weight);
                 }
             }
 
@@ -570,15 +569,15 @@ translate:
             start = fixed.getBool(nodes[0]) ? 1 : 0;
         }
         int marked = 0;
-        for(int k2 = start; k2 < limit; k2++)
+        for(int i = start; i < limit; i++)
         {
-            Node node3 = nodes[k2];
+            Node node = nodes[i];
             // The first minCount nodes in sorted order are always taken. After that, only nodes
             // with weight 0 or less are taken, which includes fixed nodes (-1) and tree leaves
             // (0).
-            if(marked < minCount || weights.getInt(node3) <= 0)
+            if(marked < minCount || weights.getInt(node) <= 0)
             {
-                fixed.set(node3, true);
+                fixed.set(node, true);
                 marked++;
             }
             if(FLAG != 0)
@@ -587,23 +586,23 @@ translate:
 
         // The periphery is rebuilt in the original node order, not the sorted order, so the ring
         // follows the input sequence.
-        NodeList nodelist = new NodeList();
+        NodeList periphery = new NodeList();
         NodeCursor nodecursor1 = originalNodes.cursor();
         int count;
         while(true)
         {
             if(nodecursor1.ok())
             {
-                Node node6 = nodecursor1.current();
-                count = fixed.getBool(node6) ? 1 : 0;
+                Node node = nodecursor1.current();
+                count = fixed.getBool(node) ? 1 : 0;
                 if(FLAG != 0)
                     break;
                 if(count != 0)
-                    nodelist.add(node6);
+                    periphery.add(node);
                 nodecursor1.next();
                 continue;
             }
-            peripheryNodes = nodelist;
+            peripheryNodes = periphery;
             count = peripheryNodes.size();
             break;
         }
@@ -640,36 +639,36 @@ translate:
             NodeCursor nodecursor1 = candidates.cursor();
             while(nodecursor1.ok())
             {
-                Node node1 = nodecursor1.current();
-                NodeList nodelist = new NodeList();
-                NodeCursor nodecursor3 = node1.neighbors();
+                Node candidate = nodecursor1.current();
+                NodeList fixedNeighbors = new NodeList();
+                NodeCursor nodecursor3 = candidate.neighbors();
                 while(nodecursor3.ok())
                 {
                     Node neighbor = nodecursor3.current();
                     if(fixed.getBool(neighbor))
-                        nodelist.add(neighbor);
+                        fixedNeighbors.add(neighbor);
                     nodecursor3.next();
                 }
                 // A free node with exactly two fixed neighbours joins the periphery when their
                 // clusters are peers of each other. Passes repeat until one changes nothing.
-                if(nodelist.size() == 2)
+                if(fixedNeighbors.size() == 2)
                 {
-                    Node node3 = nodelist.first();
-                    Node node4 = nodelist.last();
-                    ClusterId part = peripheryNodes.clusterOf(node3);
-                    ClusterId part1 = peripheryNodes.clusterOf(node4);
-                    if(peripheryNodes.peerOf(part) == part1)
+                    Node first = fixedNeighbors.first();
+                    Node second = fixedNeighbors.last();
+                    ClusterId firstCluster = peripheryNodes.clusterOf(first);
+                    ClusterId secondCluster = peripheryNodes.clusterOf(second);
+                    if(peripheryNodes.peerOf(firstCluster) == secondCluster)
                     {
-                        peripheryNodes.assignCluster(node1, part);
-                        fixed.set(node1, true);
-                        candidates.remove(node1);
+                        peripheryNodes.assignCluster(candidate, firstCluster);
+                        fixed.set(candidate, true);
+                        candidates.remove(candidate);
                         changed = true;
                     } else
-                    if(peripheryNodes.peerOf(part1) == part)
+                    if(peripheryNodes.peerOf(secondCluster) == firstCluster)
                     {
-                        peripheryNodes.assignCluster(node1, part1);
-                        fixed.set(node1, true);
-                        candidates.remove(node1);
+                        peripheryNodes.assignCluster(candidate, secondCluster);
+                        fixed.set(candidate, true);
+                        candidates.remove(candidate);
                         changed = true;
                     }
                 }
@@ -799,8 +798,8 @@ translate:
         DataProvider dataprovider = lg.getDataProvider(PERIPHERAL_KEY);
         if(dataprovider != null && (dataprovider instanceof LayoutListener))
         {
-            LayoutListener layoutstagelistener = (LayoutListener)dataprovider;
-            layoutstagelistener.applySequence(lg, peripheryNodes);
+            LayoutListener listener = (LayoutListener)dataprovider;
+            listener.applySequence(lg, peripheryNodes);
         }
     }
 
@@ -824,7 +823,7 @@ translate:
     private void balanceSequence()
     {
         LayoutGraph lg = getGraph();
-        Vec2 diff = averageCenter(lg.nodes());
+        Vec2 centroid = averageCenter(lg.nodes());
         double sum = 0.0D;
         double sumSquares = 0.0D;
         double count = lg.nodeCount();
@@ -834,7 +833,7 @@ translate:
         {
             if(nodecursor.ok())
             {
-                double distance = diff.getDistance(lg.getCenterOf(nodecursor.current()));
+                double distance = centroid.getDistance(lg.getCenterOf(nodecursor.current()));
                 sum += distance;
                 mean = sumSquares + distance * distance;
                 if(FLAG != 0)
@@ -864,7 +863,7 @@ translate:
                     break;
                 Node node = nodecursor1.current();
                 Vec2 center = lg.getCenterOf(node);
-                double distance = diff.getDistance(center);
+                double distance = centroid.getDistance(center);
                 // Nodes outside the mean distance plus or minus two deviations are outliers. For
                 // example, a mean of 100 with deviation 10 keeps only distances from 80 to 120.
                 if(distance < mean - 2D * deviation || distance > mean + 2D * deviation)
@@ -880,25 +879,25 @@ translate:
         separator.hide(outliers);
         PeripheryLayouter peripherylayouter = new PeripheryLayouter();
         peripherylayouter.setKeepCenter(true);
-        peripherylayouter.setCenter(diff);
+        peripherylayouter.setCenter(centroid);
         peripherylayouter.setFixedMap(fixed);
         peripherylayouter.setRingMode(false);
         peripherylayouter.setMinRadius(mean);
         peripherylayouter.setRadius(mean);
         peripherylayouter.setKeepCenter(true);
         peripherylayouter.doLayout(lg);
-        NodeList nodelist = peripherylayouter.getSequence();
+        NodeList periphery = peripherylayouter.getSequence();
         separator.unhideAll();
-        diff = averageCenter(nodelist.cursor());
+        centroid = averageCenter(periphery.cursor());
         double total = 0.0D;
-        double size = nodelist.size();
-        NodeCursor nodecursor2 = nodelist.cursor();
+        double size = periphery.size();
+        NodeCursor nodecursor2 = periphery.cursor();
         while(true)
         {
             if(nodecursor2.ok())
             {
                 Vec2 otherCenter = lg.getCenterOf(nodecursor2.current());
-                total += diff.getDistance(otherCenter);
+                total += centroid.getDistance(otherCenter);
                 nodecursor2.next();
                 if(FLAG != 0)
                     break;
@@ -915,7 +914,7 @@ mark:
             {
                 Node node = nodecursor3.current();
                 Vec2 ownCenter = lg.getCenterOf(node);
-                double distance = diff.getDistance(ownCenter);
+                double distance = centroid.getDistance(ownCenter);
                 if(FLAG != 0)
                     break;
                 // Every node at least as far from the new center as the mean distance minus one
@@ -930,8 +929,8 @@ mark:
             {
                 for(Iterator iterator = sequence.iterator(); iterator.hasNext();)
                 {
-                    Node node1 = (Node)iterator.next();
-                    fixed.set(node1, true);
+                    Node node = (Node)iterator.next();
+                    fixed.set(node, true);
                     if(FLAG != 0)
                         break mark;
                 }
@@ -942,7 +941,7 @@ mark:
         }
         PlacementStrategy placementstrategy = getPlacement();
         if(placementstrategy instanceof CenterPlacement)
-            ((CenterPlacement)placementstrategy).setCenter(new Vec2(diff.getX(), diff.getY()));
+            ((CenterPlacement)placementstrategy).setCenter(new Vec2(centroid.getX(), centroid.getY()));
         // The periphery follows the placement's order and keeps only fixed nodes. The center is
         // set first so the order is taken around the balanced center.
         originalNodes = new NodeList(placementstrategy.place(lg));
@@ -997,24 +996,24 @@ mark:
     /**
      * These static accessors give the inner helper classes access to this layouter's state.
      */
-    static NodeList peripheryOf(OrganicCircularLayouter circularlayouter)
+    static NodeList peripheryOf(OrganicCircularLayouter layouter)
     {
-        return circularlayouter.peripheryNodes;
+        return layouter.peripheryNodes;
     }
 
-    static DataMap savedOf(OrganicCircularLayouter circularlayouter)
+    static DataMap savedOf(OrganicCircularLayouter layouter)
     {
-        return circularlayouter.savedData;
+        return layouter.savedData;
     }
 
-    static DataMap fixedOf(OrganicCircularLayouter circularlayouter)
+    static DataMap fixedOf(OrganicCircularLayouter layouter)
     {
-        return circularlayouter.fixed;
+        return layouter.fixed;
     }
 
-    static RingPlacer ringOf(OrganicCircularLayouter circularlayouter)
+    static RingPlacer ringOf(OrganicCircularLayouter layouter)
     {
-        return circularlayouter.ringTracker;
+        return layouter.ringTracker;
     }
 
 }
