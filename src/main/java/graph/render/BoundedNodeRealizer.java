@@ -7,15 +7,15 @@ import java.awt.Rectangle;
 
 class BoundedNodeRealizer extends BoundedRealizerBase {
   BoundedNodeRealizer(
-      final GraphModel model, final GraphView view, final LabeledItem points,
+      final GraphModel model, final GraphView view, final LabeledItem item,
       final RealizerStrategy strategy, final long digit, final RealizerHook fillHook,
       final EdgeFillHook fillEdgeHook) {
-    // Bounds, label bounds and both locations are derived from points, which also becomes the
+    // Bounds, label bounds and both locations are derived from item, which also becomes the
     // owner item.
     this(
-        model, view, LabeledItem.getBounds(points), LabeledItem.getLabelBounds(points),
-        LabeledItem.getBoundsLocation(points), LabeledItem.getLabelBoundsLocation(points),
-        points, strategy, digit, fillHook, fillEdgeHook);
+        model, view, LabeledItem.getBounds(item), LabeledItem.getLabelBounds(item),
+        LabeledItem.getBoundsLocation(item), LabeledItem.getLabelBoundsLocation(item),
+        item, strategy, digit, fillHook, fillEdgeHook);
   }
 
   BoundedNodeRealizer(
@@ -37,8 +37,8 @@ class BoundedNodeRealizer extends BoundedRealizerBase {
   public void updateBounds() {
     final Rectangle r = new Rectangle(shape.getBounds());
     r.grow(10, 10);
-    final BoundsPath bvPath = PathFactory.createPath(shape, r, pathOwner);
-    drawable = new PathDrawable(bvPath);
+    final BoundsPath boundsPath = PathFactory.createPath(shape, r, pathOwner);
+    drawable = new PathDrawable(boundsPath);
     registerDrawable(drawable);
     container.addDrawable(drawable);
     // The listener is optional and is told only after the drawable is registered and in the

@@ -9,8 +9,8 @@ final class ChildNodeAdder implements SelectableIterator {
   private int index;
   private final ArrayList nodes;
   
-  ChildNodeAdder(StepRunner node, ArrayList children) {
-    owner = node;
+  ChildNodeAdder(StepRunner runner, ArrayList children) {
+    owner = runner;
 	nodes = children;
   }
 

@@ -17,10 +17,9 @@ final class FilteredNodeIterator implements SelectableIterator {
    * owner.iterators, so calling it twice is not the same as calling it once.
    */
   public boolean hasNext() {
-    final boolean alternateFlow = RuntimeFlags.alternateFlow;
     boolean result = false;
     // with the flag set, pending work pauses the walk at once
-    if (alternateFlow && nodes.hasNext() && !owner.pendingItems.isEmpty()) {
+    if (RuntimeFlags.alternateFlow && nodes.hasNext() && !owner.pendingItems.isEmpty()) {
       return false;
     }
     // Stops as soon as pendingItems is non-empty, leaving the remaining children for later calls.

@@ -127,13 +127,13 @@ public final class NodeRealizerFactory {
   /**
    * The hook runs before updateConfiguration and invalidate, so those two calls see what it set.
    */
-  static void applyConfig(final NodeRealizer that) {
-    final ConfigKeyM hook = that.config.configKeyM;
+  static void applyConfig(final NodeRealizer realizer) {
+    final ConfigKeyM hook = realizer.config.configKeyM;
     if (hook != null) {
-      hook.configure(that);
+      hook.configure(realizer);
     }
-    that.updateConfiguration();
-    that.invalidate();
+    realizer.updateConfiguration();
+    realizer.invalidate();
   }
 
   static void applyNewConfig(

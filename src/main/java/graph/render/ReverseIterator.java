@@ -16,11 +16,7 @@ final class ReverseIterator implements Iterator {
   }
   
   public boolean hasNext() {
-    try {
-      return index > -1;
-    } catch (IndexOutOfBoundsException e) {
-      throw e;
-    }
+    return index > -1;
   }
 
   public Object next() {

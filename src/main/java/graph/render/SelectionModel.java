@@ -54,14 +54,14 @@ public abstract class SelectionModel extends SelectionBase {
     this.capacity = capacity;
   }
 
-  public void selectEdge(final Edge r) {
+  public void selectEdge(final Edge e) {
     if (EDGE_TYPE != this.type) {
       return;
     }
     // Null edges and edges of another graph throw IllegalArgumentException. On a node model the
     // early return comes first, so even null is ignored.
-    if (r == null || r.getGraph() != getGraph()) {
-      if (r == null) {
+    if (e == null || e.getGraph() != getGraph()) {
+      if (e == null) {
         throw new IllegalArgumentException("null");
       } else {
         throw new IllegalArgumentException("edge not in model graph");
@@ -72,20 +72,20 @@ public abstract class SelectionModel extends SelectionBase {
     if (singleSelection) {
       selectedItems.clear();
     }
-    selectedItems.add(r);
+    selectedItems.add(e);
   }
 
-  public void deselectEdge(final Edge r) {
+  public void deselectEdge(final Edge e) {
     if (EDGE_TYPE == this.type) {
-      selectedItems.remove(r);
+      selectedItems.remove(e);
     }
   }
 
-  public boolean isEdgeSelected(final Edge r) {
+  public boolean isEdgeSelected(final Edge e) {
     if (EDGE_TYPE != this.type) {
       return false;
     }
-    if (selectedItems.contains(r)) {
+    if (selectedItems.contains(e)) {
       return true;
     }
     return false;

@@ -93,15 +93,15 @@ public final class SettingsRegistry {
 
   EdgeConfig getDefaultConfig() { return defaultConfig; }
 
-  public void attach(GenericEdge t, String name) {
+  public void attach(GenericEdge edge, String name) {
 	EdgeConfig config = (EdgeConfig)configs.get(name);
     // An unknown name throws IllegalArgumentException.
     if (config == null) throw new IllegalArgumentException();
 	// The installer and the refresh run only when the config actually changes.
-	if (GenericEdge.getConfig(t) != config) {
-      GenericEdge.setConfig(t, config);
-      if (GenericEdge.getConfig(t).installer != null) GenericEdge.getConfig(t).installer.install(t);
-      t.refresh();
+	if (GenericEdge.getConfig(edge) != config) {
+      GenericEdge.setConfig(edge, config);
+      if (GenericEdge.getConfig(edge).installer != null) GenericEdge.getConfig(edge).installer.install(edge);
+      edge.refresh();
     }
   }
   

@@ -159,9 +159,9 @@ public abstract class StylePainter implements ConfigKeyA {
 
 	  // Decoration and labels are drawn after the restore, so they see the caller's graphics
 	  // state.
-	  if (isTransparent(g, selected)) paintDecoration(paintItem, g);
+	  if (shouldPaintDecoration(g, selected)) paintDecoration(paintItem, g);
         
-	  if (isShadowed(g, selected)) paintLabel(paintItem, g);
+	  if (shouldPaintLabels(g, selected)) paintLabel(paintItem, g);
 	}
   }
   
@@ -175,21 +175,21 @@ public abstract class StylePainter implements ConfigKeyA {
     savedPaint  = g.getPaint();
   }
 
-  Paint getOutlinePaint(NodeItem style, Graphics2D g) {
-    boolean selected = isSelected(style, g);
+  Paint getOutlinePaint(NodeItem paintItem, Graphics2D g) {
+    boolean selected = isSelected(paintItem, g);
     // The gradient hint decides between a gradient and a flat outline color.
-    return usesGradient(g) ? getGradientPaint(style, selected)
-	                       : (Paint)getOutlineColor(style, selected);
+    return usesGradient(g) ? getGradientPaint(paintItem, selected)
+	                       : getOutlineColor(paintItem, selected);
   }
   
-  Paint getFillStyle(NodeItem style, Graphics2D g) { 
-    boolean selected = isSelected(style, g);
-    return usesGradient(g) ? getFillPaint(style, selected)
-	                       : (Paint)getPrimaryColor(style, selected); 
+  Paint getFillStyle(NodeItem paintItem, Graphics2D g) { 
+    boolean selected = isSelected(paintItem, g);
+    return usesGradient(g) ? getFillPaint(paintItem, selected)
+	                       : getPrimaryColor(paintItem, selected); 
   }
   
   static boolean usesGradient(Graphics2D g)       { return RenderHints.useGradient(g); }
-  static boolean isSelected(NodeItem style, Graphics2D g)     { return NodeItem.isSelected(style, g); }
-  static boolean isShadowed(Graphics2D g, boolean selected)     { return NodeItem.shouldPaintLabels(g, selected); }
-  static boolean isTransparent(Graphics2D g, boolean selected)  { return NodeItem.shouldPaintDecoration(g, selected); }  
+  static boolean isSelected(NodeItem paintItem, Graphics2D g)     { return NodeItem.isSelected(paintItem, g); }
+  static boolean shouldPaintLabels(Graphics2D g, boolean selected)     { return NodeItem.shouldPaintLabels(g, selected); }
+  static boolean shouldPaintDecoration(Graphics2D g, boolean selected)  { return NodeItem.shouldPaintDecoration(g, selected); }  
 }
