@@ -11,9 +11,9 @@ class Candidate extends Rect2
 
     final Node node;
 
-    Candidate(Node node, Rect2 rect2)
+    Candidate(Node node, Rect2 box)
     {
-        super(rect2.getX(), rect2.getY(), rect2.getWidth(), rect2.getHeight());
+        super(box.getX(), box.getY(), box.getWidth(), box.getHeight());
         this.node = node;
     }
 }

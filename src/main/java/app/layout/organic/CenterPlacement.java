@@ -22,9 +22,9 @@ class CenterPlacement implements PlacementStrategy
         return center;
     }
 
-    void setCenter(Vec2 vec2)
+    void setCenter(Vec2 center)
     {
-        center = vec2;
+        this.center = center;
     }
 
     public NodeCursor place(final LayoutGraph layoutgraph)

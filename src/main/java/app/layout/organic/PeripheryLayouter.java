@@ -29,9 +29,9 @@ class PeripheryLayouter
     private NodeList sequence = new NodeList();
     private double resultRadius;
 
-    void setFixedMap(DataMap datamap)
+    void setFixedMap(DataMap fixed)
     {
-        fixed = datamap;
+        this.fixed = fixed;
     }
 
     /**
@@ -47,14 +47,14 @@ class PeripheryLayouter
      * The circle is never smaller than this radius, nor than the minimum radius, nor than the sum
      * of the periphery nodes' sizes over pi.
      */
-    void setRadius(double d)
+    void setRadius(double radius)
     {
-        radius = d;
+        this.radius = radius;
     }
 
-    void setMinRadius(double d)
+    void setMinRadius(double minRadius)
     {
-        minRadius = d;
+        this.minRadius = minRadius;
     }
 
     /**
@@ -66,9 +66,9 @@ class PeripheryLayouter
         keepCenter = flag;
     }
 
-    void setCenter(Vec2 vec2)
+    void setCenter(Vec2 center)
     {
-        center = vec2;
+        this.center = center;
     }
 
     NodeList getSequence()

@@ -21,14 +21,14 @@ class RingBoundsConstraint implements MoveObserver
         layouter = circularlayouter;
     }
 
-    void setRadius(double d)
+    void setRadius(double radius)
     {
-        radius = d;
+        this.radius = radius;
     }
 
-    void setTolerance(double d)
+    void setTolerance(double tolerance)
     {
-        tolerance = d;
+        this.tolerance = tolerance;
     }
 
     public void nodeMoved(LayoutGraph layoutgraph, Node node)
